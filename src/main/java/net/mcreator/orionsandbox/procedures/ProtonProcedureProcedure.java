@@ -1,0 +1,55 @@
+package net.mcreator.orionsandbox.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.orionsandbox.init.OrionSandboxModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The annotation registers this on the Forge event bus, so the handler runs once per tick for
+ * every living entity.
+ */
+@Mod.EventBusSubscriber
+public class ProtonProcedureProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	/**
+	 * This is for callers without an event. The event argument is never read.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// The effects are granted only while all four proton pieces are worn, and the check stops
+		// at the first mismatched slot.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == OrionSandboxModItems.PROTON_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == OrionSandboxModItems.PROTON_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OrionSandboxModItems.PROTON_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == OrionSandboxModItems.PROTON_HELMET.get()) {
+			// Three effects are each refreshed to 60 ticks at amplifier 1 on every tick. They are
+			// the same ones the zartan, fire iron and solidium sets each grant alone. Each grant
+			// repeats its own instanceof and side check.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+		}
+	}
+}
