@@ -27,22 +27,22 @@ public class OrionSandboxModEntities {
 	 * also serves as the client factory.
 	 */
 	public static final RegistryObject<EntityType<DemonWithSwordEntity>> DEMON_WITH_SWORD = register("demon_with_sword",
-			EntityType.Builder.m_20704_(DemonWithSwordEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DemonWithSwordEntity>m_20704_(DemonWithSwordEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemonWithSwordEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DemonWithAxeEntity>> DEMON_WITH_AXE = register("demon_with_axe",
-			EntityType.Builder.m_20704_(DemonWithAxeEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DemonWithAxeEntity>m_20704_(DemonWithAxeEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DemonWithAxeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ZartanBossEntity>> ZARTAN_BOSS = register("zartan_boss",
-			EntityType.Builder.m_20704_(ZartanBossEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<ZartanBossEntity>m_20704_(ZartanBossEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZartanBossEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KingOfTheDeepEntity>> KING_OF_THE_DEEP = register("king_of_the_deep",
-			EntityType.Builder.m_20704_(KingOfTheDeepEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<KingOfTheDeepEntity>m_20704_(KingOfTheDeepEntity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KingOfTheDeepEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
