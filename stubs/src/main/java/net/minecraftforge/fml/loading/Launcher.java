@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -13,6 +14,7 @@ import io.github.classgraph.ScanResult;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -35,8 +37,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads once a JVM: registries and buses are global. A client, or with any argument a dedicated server. */
+/** Registries and buses are global, so this loads once a JVM. */
 public class Launcher {
+	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private final List<IEventBus> modBuses = new ArrayList<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
@@ -49,13 +52,15 @@ public class Launcher {
 
 	public static Launcher start(Dist dist) throws Exception {
 		Launcher host = new Launcher();
+		List<ResourceLocation> dimensions = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().scan()) {
+			for (Resource json : scan.getResourcesMatchingPattern(DIMENSION))
+				dimensions.add(new ResourceLocation(DIMENSION.matcher(json.getPath()).replaceAll("$1:$2")));
 			for (Resource modsToml : scan.getResourcesWithPath("META-INF/mods.toml"))
 				for (String modId : modIds(modsToml.getContentAsString())) {
 					IEventBus modBus = new EventBus();
 					host.modBuses.add(modBus);
 					Class<?> modClass = null;
-					// The mod's classes are those in the jar or folder of its mods.toml.
 					for (ClassInfo info : scan.getAllClasses().filter(info -> info.getClasspathElementFile().equals(modsToml.getClasspathElementFile()))) {
 						Class<?> type = Class.forName(info.getName(), false, Launcher.class.getClassLoader());
 						Mod mod = type.getAnnotation(Mod.class);
@@ -80,7 +85,7 @@ public class Launcher {
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
 				host.post(new BuildCreativeModeTabContentsEvent(tab, host.tabs.computeIfAbsent(tab, key -> new ArrayList<>())));
 		}
-		host.server = new MinecraftServer();
+		host.server = new MinecraftServer(dimensions);
 		return host;
 	}
 
