@@ -15,7 +15,7 @@ public abstract class Monster extends Mob {
 		super(type, level);
 	}
 
-	/** The stand-in has no light, so only the difficulty decides: never on Peaceful. */
+	/** No light here: only the difficulty decides. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return level.m_46791_() != Difficulty.PEACEFUL;
 	}

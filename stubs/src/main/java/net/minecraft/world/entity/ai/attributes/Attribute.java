@@ -1,13 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String name;
-
-	public Attribute(String name) {
-		this.name = name;
-	}
-
+public record Attribute(String name) {
 	@Override
 	public String toString() {
 		return name;
