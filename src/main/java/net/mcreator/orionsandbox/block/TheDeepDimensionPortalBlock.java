@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Walk-through, unbreakable and lit. An entity inside is sent to orion_sandbox:the_deep at the
@@ -29,9 +30,11 @@ public class TheDeepDimensionPortalBlock extends Block {
 		ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == THE_DEEP ? Level.f_46428_ : THE_DEEP);
 		if (destination != null) {
 			// The cooldown goes with the entity, so the portal on the other side does not send it
-			// straight back.
+			// straight back. The host's own portal forcer finds no way between two dimensions that
+			// are neither the nether nor the end; a teleporter of the mod's keeps the position.
 			entity.m_20091_();
-			entity.m_5489_(destination);
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 		}
 	}
 }

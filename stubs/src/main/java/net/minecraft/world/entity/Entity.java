@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private Level level;
@@ -56,7 +57,12 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
+	/** The host's portal forcer finds no way unless the nether or the end is one side, and none is here. */
 	public Entity m_5489_(ServerLevel destination) {
+		return null;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		destination.m_7967_(this);
 		return this;

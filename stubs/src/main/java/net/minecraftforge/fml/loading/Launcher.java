@@ -54,8 +54,11 @@ public class Launcher {
 		Launcher host = new Launcher();
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableClassInfo().scan()) {
+			// Forge reads data only from a jar that pack.mcmeta makes a resource pack.
+			var packs = scan.getResourcesWithPath("pack.mcmeta").stream().map(Resource::getClasspathElementFile).toList();
 			for (Resource json : scan.getResourcesMatchingPattern(DIMENSION))
-				dimensions.add(new ResourceLocation(DIMENSION.matcher(json.getPath()).replaceAll("$1:$2")));
+				if (packs.contains(json.getClasspathElementFile()))
+					dimensions.add(new ResourceLocation(DIMENSION.matcher(json.getPath()).replaceAll("$1:$2")));
 			for (Resource modsToml : scan.getResourcesWithPath("META-INF/mods.toml"))
 				for (String modId : modIds(modsToml.getContentAsString())) {
 					IEventBus modBus = new EventBus();
