@@ -57,11 +57,6 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	/** The host's portal forcer finds no way unless the nether or the end is one side, and none is here. */
-	public Entity m_5489_(ServerLevel destination) {
-		return null;
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;
 		destination.m_7967_(this);
