@@ -43,7 +43,7 @@ public abstract class SolidiumItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This is looked up in the registry on every call. The name has no namespace, so
 				// it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
