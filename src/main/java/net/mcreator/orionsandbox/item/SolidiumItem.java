@@ -17,21 +17,21 @@ import net.minecraftforge.registries.ForgeRegistries;
  * texture, and all of them share the one material defined inline here.
  */
 public abstract class SolidiumItem extends ArmorItem {
-	public SolidiumItem(ArmorItem.Type slot, Item.Properties properties) {
+	public SolidiumItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(Type slot) {
-				// The index from slot.m_266308_().m_20749_() must be 0 to 3 or the array lookup
+			public int m_266425_(Type type) {
+				// The index from type.m_266308_().m_20749_() must be 0 to 3 or the array lookup
 				// throws. For example, index 0 gives 13 * 40 = 520 and index 3 gives 11 * 40 =
 				// 440.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 40;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
 			}
 
 			@Override
-			public int m_7366_(Type slot) {
+			public int m_7366_(Type type) {
 				// This uses the same index rule as above, without a multiplier, so values run from
 				// 5 to 10.
-				return new int[]{5, 8, 10, 5}[slot.m_266308_().m_20749_()];
+				return new int[]{5, 8, 10, 5}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -65,7 +65,7 @@ public abstract class SolidiumItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.2f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends SolidiumItem {

@@ -17,20 +17,20 @@ import net.minecraftforge.registries.ForgeRegistries;
  * type and texture.
  */
 public abstract class ZartanItem extends ArmorItem {
-	public ZartanItem(ArmorItem.Type slot, Item.Properties properties) {
+	public ZartanItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
-			public int m_266425_(Type slot) {
+			public int m_266425_(Type type) {
 				// The index must be 0 to 3 or the lookup throws. The base numbers match solidium
 				// but are multiplied by 50: index 0 gives 13 * 50 = 650 and index 3 gives 11 * 50
 				// = 550.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 50;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 50;
 			}
 
 			@Override
-			public int m_7366_(Type slot) {
+			public int m_7366_(Type type) {
 				// This uses the same index rule without a multiplier, so values run from 9 to 14.
-				return new int[]{9, 12, 14, 9}[slot.m_266308_().m_20749_()];
+				return new int[]{9, 12, 14, 9}[type.m_266308_().m_20749_()];
 			}
 
 			@Override
@@ -63,7 +63,7 @@ public abstract class ZartanItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.4f;
 			}
-		}, slot, properties);
+		}, type, properties);
 	}
 
 	public static class Helmet extends ZartanItem {
